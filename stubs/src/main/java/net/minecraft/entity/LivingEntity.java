@@ -17,10 +17,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return activeEffects.values();
 	}
