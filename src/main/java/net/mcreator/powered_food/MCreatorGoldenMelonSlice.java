@@ -45,12 +45,6 @@ public class MCreatorGoldenMelonSlice extends Elementspowered_food.ModElement {
 			// Normal eating runs first, and the stack it returns is passed back unchanged. The
 			// effects only add to it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
